@@ -105,5 +105,5 @@ public class ElipticaApplet1 extends Applet {
     void sbAngulo_adjustmentValueChanged(AdjustmentEvent e) {
     int valor=sbAngulo.getValue();
     textAngulo.setText(valor*2+"");
-  };
+  }
 }
